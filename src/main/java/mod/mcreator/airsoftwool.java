@@ -1,0 +1,226 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+
+/**
+ * The mod the loader starts. Creating it creates every element; creating an item element registers
+ * its item. At init each element's load binds its model (on the client) or adds its recipe.
+ */
+@Mod(modid = airsoftwool.MODID, version = airsoftwool.VERSION)
+public class airsoftwool {
+    public static final String MODID = "airsoftwool";
+    public static final String VERSION = "1.0";
+
+    final List<ModElement> elements = new ArrayList<>();
+
+    public airsoftwool() {
+        elements.add(new mcreator_bullet2blanc());
+        elements.add(new mcreator_bullet2bleuclaire());
+        elements.add(new mcreator_bullet2gris());
+        elements.add(new mcreator_bullet2grisclaire());
+        elements.add(new mcreator_bullet2jaune());
+        elements.add(new mcreator_bullet2magenta());
+        elements.add(new mcreator_bullet2mauve());
+        elements.add(new mcreator_bullet2orange());
+        elements.add(new mcreator_bullet2rose());
+        elements.add(new mcreator_bullet2rouge());
+        elements.add(new mcreator_bullet2vertclaire());
+        elements.add(new mcreator_bullet3grey());
+        elements.add(new mcreator_bullet3lightblue());
+        elements.add(new mcreator_bullet3lightgray());
+        elements.add(new mcreator_bullet3lightgreen());
+        elements.add(new mcreator_bullet3magenta());
+        elements.add(new mcreator_bullet3orange());
+        elements.add(new mcreator_bullet3pink());
+        elements.add(new mcreator_bullet3purple());
+        elements.add(new mcreator_bullet3red());
+        elements.add(new mcreator_bullet3white());
+        elements.add(new mcreator_bullet3yellow());
+        elements.add(new mcreator_crossegun1());
+        elements.add(new mcreator_dimensionblack());
+        elements.add(new mcreator_dimensionbleupale());
+        elements.add(new mcreator_dimensionblue());
+        elements.add(new mcreator_dimensionbrown());
+        elements.add(new mcreator_dimensioncyan());
+        elements.add(new mcreator_dimensiongreen());
+        elements.add(new mcreator_dimensionjeune());
+        elements.add(new mcreator_dimensionlightgreen());
+        elements.add(new mcreator_dimensionligthgray());
+        elements.add(new mcreator_dimensionmaenta());
+        elements.add(new mcreator_dimensionmauve());
+        elements.add(new mcreator_dimensionorange());
+        elements.add(new mcreator_dimensionpink());
+        elements.add(new mcreator_dimensionred());
+        elements.add(new mcreator_dimensionwhite());
+        elements.add(new mcreator_dimentiongray());
+        elements.add(new mcreator_filbleu());
+        elements.add(new mcreator_filbleupale());
+        elements.add(new mcreator_filcyan());
+        elements.add(new mcreator_filgris());
+        elements.add(new mcreator_filgrispale());
+        elements.add(new mcreator_filjaune());
+        elements.add(new mcreator_fillime());
+        elements.add(new mcreator_filmagenta());
+        elements.add(new mcreator_filmarron());
+        elements.add(new mcreator_filmauve());
+        elements.add(new mcreator_filnoir());
+        elements.add(new mcreator_filorange());
+        elements.add(new mcreator_filrose());
+        elements.add(new mcreator_filrouge());
+        elements.add(new mcreator_filvert());
+        elements.add(new mcreator_gripgun1());
+        elements.add(new mcreator_gun3gachette());
+        elements.add(new mcreator_gun3woolgachette());
+        elements.add(new mcreator_gun5blanc());
+        elements.add(new mcreator_gun5bleu());
+        elements.add(new mcreator_gun5bleupale());
+        elements.add(new mcreator_gun5cyan());
+        elements.add(new mcreator_gun5gris());
+        elements.add(new mcreator_gun5grisclaire());
+        elements.add(new mcreator_gun5jaune());
+        elements.add(new mcreator_gun5magenta());
+        elements.add(new mcreator_gun5marron());
+        elements.add(new mcreator_gun5mauve());
+        elements.add(new mcreator_gun5noir());
+        elements.add(new mcreator_gun5orange());
+        elements.add(new mcreator_gun5rose());
+        elements.add(new mcreator_gun5rouge());
+        elements.add(new mcreator_gun5vert());
+        elements.add(new mcreator_gun5vertc());
+        elements.add(new mcreator_gun6());
+        elements.add(new mcreator_gun6blanc());
+        elements.add(new mcreator_gun6bleu());
+        elements.add(new mcreator_gun6bleupale());
+        elements.add(new mcreator_gun6cyan());
+        elements.add(new mcreator_gun6gris());
+        elements.add(new mcreator_gun6grisclaire());
+        elements.add(new mcreator_gun6magenta());
+        elements.add(new mcreator_gun6marron());
+        elements.add(new mcreator_gun6mauve());
+        elements.add(new mcreator_gun6noir());
+        elements.add(new mcreator_gun6orange());
+        elements.add(new mcreator_gun6rose());
+        elements.add(new mcreator_gun6rouge());
+        elements.add(new mcreator_gun6vert());
+        elements.add(new mcreator_gun6vertclaire());
+        elements.add(new mcreator_level3blackwoolenball());
+        elements.add(new mcreator_level3bluewoolenball());
+        elements.add(new mcreator_level3brownwoolenball());
+        elements.add(new mcreator_level3cyanwoolenball());
+        elements.add(new mcreator_level3graywoolenball());
+        elements.add(new mcreator_level3greenwoolenball());
+        elements.add(new mcreator_level3ligthbluewoolenball());
+        elements.add(new mcreator_level3ligthgraywoolenball());
+        elements.add(new mcreator_level3ligthgreenwoolenball());
+        elements.add(new mcreator_level3magentawoolenball());
+        elements.add(new mcreator_level3orangewoolenball());
+        elements.add(new mcreator_level3pinkwoolenball());
+        elements.add(new mcreator_level3purplewoolenball());
+        elements.add(new mcreator_level3redwoolenball());
+        elements.add(new mcreator_level3whitewoolenball());
+        elements.add(new mcreator_level3yellowwoolenball());
+        elements.add(new mcreator_portaltrigger());
+        elements.add(new mcreator_revetementblanc());
+        elements.add(new mcreator_revetementbleu());
+        elements.add(new mcreator_revetementbleupale());
+        elements.add(new mcreator_revetementbrun());
+        elements.add(new mcreator_revetementcyan());
+        elements.add(new mcreator_revetementgris());
+        elements.add(new mcreator_revetementgrispale());
+        elements.add(new mcreator_revetementjaune());
+        elements.add(new mcreator_revetementlime());
+        elements.add(new mcreator_revetementmagenta());
+        elements.add(new mcreator_revetementnoir());
+        elements.add(new mcreator_revetementorange());
+        elements.add(new mcreator_revetementpurple());
+        elements.add(new mcreator_revetementrose());
+        elements.add(new mcreator_revetementrouge());
+        elements.add(new mcreator_revetementvert());
+        elements.add(new mcreator_stickLigthgreen());
+        elements.add(new mcreator_stickblack());
+        elements.add(new mcreator_stickblue());
+        elements.add(new mcreator_stickbrown());
+        elements.add(new mcreator_stickcyan());
+        elements.add(new mcreator_stickgreen());
+        elements.add(new mcreator_stickgrey());
+        elements.add(new mcreator_stickligthblue());
+        elements.add(new mcreator_stickligthgray());
+        elements.add(new mcreator_stickmagenta());
+        elements.add(new mcreator_stickorange());
+        elements.add(new mcreator_stickpink());
+        elements.add(new mcreator_stickportal());
+        elements.add(new mcreator_stickpurple());
+        elements.add(new mcreator_stickred());
+        elements.add(new mcreator_stickwhite());
+        elements.add(new mcreator_stickyellow());
+        elements.add(new mcreator_supportMediumpistol());
+        elements.add(new mcreator_supportMediumpistol0());
+        elements.add(new mcreator_woolenblacksnipe());
+        elements.add(new mcreator_woolenblackwarrifle());
+        elements.add(new mcreator_woolenbluesnipe());
+        elements.add(new mcreator_woolenbluewarrifle());
+        elements.add(new mcreator_woolenbrownsnipe());
+        elements.add(new mcreator_woolenbrownwarrifle());
+        elements.add(new mcreator_woolencyansnipe());
+        elements.add(new mcreator_woolencyanwarrifle());
+        elements.add(new mcreator_woolengraysnipe());
+        elements.add(new mcreator_woolengraywarrifle());
+        elements.add(new mcreator_woolengreensnipe());
+        elements.add(new mcreator_woolengreenwarrifle());
+        elements.add(new mcreator_woolenligthbluesnipe());
+        elements.add(new mcreator_woolenligthbluewarrifle());
+        elements.add(new mcreator_woolenligthgraysnipe());
+        elements.add(new mcreator_woolenligthgraywarrifle());
+        elements.add(new mcreator_woolenligthgreensnipe());
+        elements.add(new mcreator_woolenligthgreenwarrifle());
+        elements.add(new mcreator_woolenmagentasnipe());
+        elements.add(new mcreator_woolenmagentawarrifle());
+        elements.add(new mcreator_woolenorangesnipe());
+        elements.add(new mcreator_woolenorangewarrifle());
+        elements.add(new mcreator_woolenpinksnipe());
+        elements.add(new mcreator_woolenpinkwarrifle());
+        elements.add(new mcreator_woolenpurplesnipe());
+        elements.add(new mcreator_woolenpurplewarrifle());
+        elements.add(new mcreator_woolenredsnipe());
+        elements.add(new mcreator_woolenredwarrifle());
+        elements.add(new mcreator_woolensnipe());
+        elements.add(new mcreator_woolensnipeLonguesse());
+        elements.add(new mcreator_woolensnipeLonguesse0());
+        elements.add(new mcreator_woolensnipebutt());
+        elements.add(new mcreator_woolensnipebutt0());
+        elements.add(new mcreator_woolensnipedetent());
+        elements.add(new mcreator_woolensnipedetent0());
+        elements.add(new mcreator_woolensnipekeg());
+        elements.add(new mcreator_woolensnipekeg0());
+        elements.add(new mcreator_woolensnipemechanism());
+        elements.add(new mcreator_woolensnipemechanism0());
+        elements.add(new mcreator_woolenwarrifle());
+        elements.add(new mcreator_woolenwarrifle0());
+        elements.add(new mcreator_woolenwarriflebutt());
+        elements.add(new mcreator_woolenwarriflebutt0());
+        elements.add(new mcreator_woolenwarriflecharger());
+        elements.add(new mcreator_woolenwarriflecharger0());
+        elements.add(new mcreator_woolenwarrifledetent());
+        elements.add(new mcreator_woolenwarrifledetent0());
+        elements.add(new mcreator_woolenwarriflekeg());
+        elements.add(new mcreator_woolenwarriflekeg0());
+        elements.add(new mcreator_woolenwarriflemechanical());
+        elements.add(new mcreator_woolenwarriflemechanical0());
+        elements.add(new mcreator_woolenwhitesnipe());
+        elements.add(new mcreator_woolenwhitewarrifle());
+        elements.add(new mcreator_woolenyellowwarrifle());
+    }
+
+    @Mod.EventHandler
+    public void init(FMLInitializationEvent event) {
+        for (ModElement element : elements)
+            element.load(event);
+    }
+
+    public static abstract class ModElement {
+        public abstract void load(FMLInitializationEvent event);
+    }
+}
