@@ -21,7 +21,7 @@ public class mcreator_revetementrouge extends airsoftwool.ModElement {
     public static class ItemCustom extends Item {
         public ItemCustom() {
             func_77656_e(0);
-            this.field_77777_bU = (int) 64;
+            this.field_77777_bU = 64;
             func_77655_b("revetementrouge");
             setRegistryName("revetementrouge");
             func_77637_a(CreativeTabs.field_78026_f);

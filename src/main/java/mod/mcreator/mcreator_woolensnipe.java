@@ -32,14 +32,14 @@ public class mcreator_woolensnipe extends airsoftwool.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("woolensnipe");
 			// The registry name must be set before register below, and the model path in load uses
 			// the same name.
 			setRegistryName("woolensnipe");
 			func_77637_a(CreativeTabs.field_78026_f);
-			ForgeRegistries.ITEMS.register((Item) this);
+			ForgeRegistries.ITEMS.register(this);
 		}
 
 		@Override
@@ -54,7 +54,7 @@ public class mcreator_woolensnipe extends airsoftwool.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1.0F;
 		}
 	}
 

@@ -33,14 +33,14 @@ public class mcreator_woolensnipeLonguesse extends airsoftwool.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("woolensnipelonguesse");
 			// This has to come before register below, and the model path in load must stay equal
 			// to it.
 			setRegistryName("woolensnipelonguesse");
 			func_77637_a(CreativeTabs.field_78026_f);
-			ForgeRegistries.ITEMS.register((Item) this);
+			ForgeRegistries.ITEMS.register(this);
 		}
 
 		@Override
@@ -55,7 +55,7 @@ public class mcreator_woolensnipeLonguesse extends airsoftwool.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1.0F;
 		}
 	}
 }

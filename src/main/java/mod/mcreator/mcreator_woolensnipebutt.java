@@ -31,13 +31,13 @@ public class mcreator_woolensnipebutt extends airsoftwool.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("woolensnipebutt");
 			// Must precede register below, and it must match the model path used in load.
 			setRegistryName("woolensnipebutt");
 			func_77637_a(CreativeTabs.field_78026_f);
-			ForgeRegistries.ITEMS.register((Item) this);
+			ForgeRegistries.ITEMS.register(this);
 		}
 
 		@Override
@@ -52,7 +52,7 @@ public class mcreator_woolensnipebutt extends airsoftwool.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1.0F;
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class mcreator_woolenwarrifle extends airsoftwool.ModElement {
         // Without braces, the if covers only the next statement, so any extra client-only line
         // would need braces added.
         if (event.getSide() == Side.CLIENT)
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0,
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
                     new ModelResourceLocation("airsoftwool:woolenwarrifle", "inventory"));
     }
 
@@ -36,7 +36,7 @@ public class mcreator_woolenwarrifle extends airsoftwool.ModElement {
     public static class ItemCustom extends Item {
         public ItemCustom() {
             {
-                this.func_77656_e((int) (0));
+                this.func_77656_e(0);
                 this.field_77777_bU = 64;
                 this.func_77655_b("woolenwarrifle");
                 setRegistryName("woolenwarrifle");
