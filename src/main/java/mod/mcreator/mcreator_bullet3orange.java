@@ -12,10 +12,10 @@ public class mcreator_bullet3orange extends airsoftwool.ModElement {
     public void load(FMLInitializationEvent event) {
         // This runs on the FML init event and reads the static block fields, so those fields must
         // already be assigned by then.
-        ItemStack recStack = new ItemStack(mcreator_level3orangewoolenball.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_level3orangewoolenball.block, 1);
         Object[] recipe = new Object[] {"   ", " 4 ", " 7 ", '4',
-                Ingredient.func_193369_a(new ItemStack(mcreator_bullet2orange.block, (int) (1))),
-                '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), (int) (1)))};
+                Ingredient.func_193369_a(new ItemStack(mcreator_bullet2orange.block, 1)),
+                '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 1))};
         GameRegistry.addShapedRecipe(new ResourceLocation("airsoftwool:bullet3orange"), new ResourceLocation("custom"),
                 recStack, recipe);
     }

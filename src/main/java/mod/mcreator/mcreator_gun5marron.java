@@ -10,11 +10,11 @@ public class mcreator_gun5marron extends airsoftwool.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		 ItemStack recStack = new ItemStack((mcreator_woolenbrownwarrifle.block), (int) (1));
+		 ItemStack recStack = new ItemStack(mcreator_woolenbrownwarrifle.block, 1);
 		 // Shapeless, so the two inputs can go in any grid slots. One of each is used up, and the
 		 // result is the single stack in recStack.
-		 Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack((mcreator_revetementbrun.block), (int) (1))),
-		 Ingredient.func_193369_a(new ItemStack((mcreator_woolenwarrifle.block), (int) (1))) };
+		 Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_revetementbrun.block, 1)),
+		 Ingredient.func_193369_a(new ItemStack(mcreator_woolenwarrifle.block, 1)) };
 		 // The recipe id must not repeat in any other recipe.
 		 GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:gun5marron"), new ResourceLocation("custom"), recStack, recipe);
 	 }

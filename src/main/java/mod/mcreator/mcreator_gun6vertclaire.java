@@ -14,10 +14,10 @@ public class mcreator_gun6vertclaire extends airsoftwool.ModElement
 	{
 		
 
-        ItemStack recStack = new ItemStack(mcreator_woolenligthgreensnipe.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_woolenligthgreensnipe.block, 1);
     
-        Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_revetementlime.block, (int) (1)) }),
-                Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_woolensnipe.block, (int) (1)) }) };
+        Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_revetementlime.block, 1) }),
+                Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_woolensnipe.block, 1) }) };
         // Shapeless, so the two ingredients may sit in any grid slots; the first location is the
         // recipe's name and the second its group.
         GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:gun6vertclaire"), new ResourceLocation("custom"),

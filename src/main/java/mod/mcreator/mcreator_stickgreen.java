@@ -9,10 +9,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_stickgreen extends airsoftwool.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_dimensiongreen.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_dimensiongreen.block, 1);
         // Shapeless, so the two inputs may sit in any grid slots, and each one consumes a single
         // item.
-        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_portaltrigger.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_filvert.block, (int) (1)))};
+        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_portaltrigger.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_filvert.block, 1))};
         // This id must differ from every other recipe's.
         GameRegistry.addShapelessRecipe(new ResourceLocation("airsoftwool:stickgreen"), new ResourceLocation("custom"), recStack, recipe);
     }
