@@ -53,7 +53,7 @@ public class mcreator_level3redwoolenball extends airsoftwool.ModElement
 		/**
 		 * Ignores both arguments and returns 1.0F for every stack and block.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack stack, IBlockState state)
 		{
 			return 1.0F;
 		}

@@ -43,7 +43,7 @@ public class mcreator_supportMediumpistol extends airsoftwool.ModElement {
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, net.minecraft.block.state.IBlockState par2Block) {
+        public float func_150893_a(ItemStack stack, net.minecraft.block.state.IBlockState state) {
             return 1.0F;
         }
     }

@@ -52,7 +52,7 @@ public class mcreator_woolenwarrifledetent extends airsoftwool.ModElement {
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             return 1.0F;
         }
     }
