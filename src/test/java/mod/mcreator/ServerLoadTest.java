@@ -6,7 +6,7 @@ import host.Launcher;
 import org.junit.Test;
 
 /** The mod loaded as a dedicated server, which holds no client class. */
-public class ServerJobsTest {
+public class ServerLoadTest {
     @Test
     public void serverLoadsEveryItemAndRecipeAndBindsNoModel() throws Exception {
         assertEquals("airsoftwool 1.0 loaded as server: 121 items, 74 recipes",

@@ -7,8 +7,8 @@ import host.Launcher;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The jobs of shared/JOBS.md, through the launcher's load of the mod as a client. */
-public class ClientJobsTest {
+/** What the mod offers, through the launcher's load of the mod as a client. */
+public class ClientLoadTest {
     private static String loaded;
 
     /** Covering's colour as its name spells it, and as the coloured rifle's and sniper's names do. */
@@ -36,12 +36,12 @@ public class ClientJobsTest {
     }
 
     @Test
-    public void job01_startRegistersEveryItemAndRecipe() {
+    public void startRegistersEveryItemAndRecipe() {
         assertEquals("airsoftwool 1.0 loaded as client: 121 items, 74 recipes", loaded);
     }
 
     @Test
-    public void job02_everyItemIsListedInTheMiscTabStackingTo64() {
+    public void everyItemIsListedInTheMiscTabStackingTo64() {
         String[] lines = Launcher.answer("items").split("\n");
         assertEquals(121, lines.length);
         for (String line : lines)
@@ -52,7 +52,7 @@ public class ClientJobsTest {
     }
 
     @Test
-    public void job03_everyItemIsBoundToItsInventoryModelAndTheFileIsFound() {
+    public void everyItemIsBoundToItsInventoryModelAndTheFileIsFound() {
         String[] lines = Launcher.answer("models").split("\n");
         assertEquals(121, lines.length);
         for (String line : lines)
@@ -60,7 +60,7 @@ public class ClientJobsTest {
     }
 
     @Test
-    public void job04_level3BallIsABullet2BallAboveWoolOfItsColour() {
+    public void level3BallIsABullet2BallAboveWoolOfItsColour() {
         String[][] balls = { { "blanc", "0", "white" }, { "orange", "1", "orange" }, { "magenta", "2", "magenta" },
                 { "bleuclaire", "3", "ligthblue" }, { "jaune", "4", "yellow" }, { "vertclaire", "5", "ligthgreen" },
                 { "rose", "6", "pink" }, { "gris", "7", "gray" }, { "grisclaire", "8", "ligthgray" },
@@ -71,18 +71,18 @@ public class ClientJobsTest {
     }
 
     @Test
-    public void job05_grip() {
+    public void grip() {
         assertEquals("airsoftwool:crossegun1 x1", craft("- leather obsidian - leather obsidian - leather obsidian"));
     }
 
     @Test
-    public void job06_trigger() {
+    public void trigger() {
         assertEquals("airsoftwool:gun3woolgachette x1",
                 craft("- obsidian obsidian iron_ingot iron_ingot obsidian obsidian obsidian -"));
     }
 
     @Test
-    public void job07_warRifleParts() {
+    public void warRifleParts() {
         assertEquals("airsoftwool:woolenwarriflekeg x1",
                 craft("obsidian obsidian obsidian iron_block iron_block iron_block obsidian obsidian obsidian"));
         assertEquals("airsoftwool:woolenwarriflemechanical x1",
@@ -96,21 +96,21 @@ public class ClientJobsTest {
     }
 
     @Test
-    public void job08_warRifle() {
+    public void warRifle() {
         assertEquals("airsoftwool:woolenwarrifle x1", craft("- - - airsoftwool:woolenwarriflekeg "
                 + "airsoftwool:woolenwarriflemechanical airsoftwool:woolenwarriflebutt airsoftwool:woolenwarriflecharger "
                 + "airsoftwool:woolenwarrifledetent -"));
     }
 
     @Test
-    public void job09_colouredWarRifleIsACoveringAndTheWarRifleInAnyTwoCells() {
+    public void colouredWarRifleIsACoveringAndTheWarRifleInAnyTwoCells() {
         for (int i = 0; i < COLOURS.length; i++)
             assertEquals("airsoftwool:woolen" + COLOURS[i][1] + "warrifle x1", craft(anyTwoCells(
                     "airsoftwool:revetement" + COLOURS[i][0], "airsoftwool:woolenwarrifle", i)));
     }
 
     @Test
-    public void job10_sniperParts() {
+    public void sniperParts() {
         assertEquals("airsoftwool:woolensnipelonguesse x1",
                 craft("obsidian obsidian obsidian glass glass glass obsidian obsidian obsidian"));
         assertEquals("airsoftwool:woolensnipebutt x1",
@@ -123,13 +123,13 @@ public class ClientJobsTest {
     }
 
     @Test
-    public void job11_sniper() {
+    public void sniper() {
         assertEquals("airsoftwool:woolensnipe x1", craft("- airsoftwool:woolensnipelonguesse - airsoftwool:woolensnipekeg "
                 + "airsoftwool:woolensnipemechanism airsoftwool:woolensnipebutt - airsoftwool:woolensnipedetent -"));
     }
 
     @Test
-    public void job12_colouredSniperIsACoveringAndTheSniperInAnyTwoCells() {
+    public void colouredSniperIsACoveringAndTheSniperInAnyTwoCells() {
         for (int i = 0; i < COLOURS.length; i++)
             if (!COLOURS[i][0].equals("jaune"))
                 assertEquals("airsoftwool:woolen" + COLOURS[i][1] + "snipe x1", craft(anyTwoCells(
@@ -137,12 +137,12 @@ public class ClientJobsTest {
     }
 
     @Test
-    public void job13_portalTrigger() {
+    public void portalTrigger() {
         assertEquals("airsoftwool:portaltrigger x1", craft("- slime_ball - - stick - - stick -"));
     }
 
     @Test
-    public void job14_dimensionItemIsThePortalTriggerAndAThreadInAnyTwoCells() {
+    public void dimensionItemIsThePortalTriggerAndAThreadInAnyTwoCells() {
         String[][] threads = { { "string", "dimensionwhite" }, { "airsoftwool:filnoir", "dimensionblack" },
                 { "airsoftwool:filbleupale", "dimensionbleupale" }, { "airsoftwool:filbleu", "dimensionblue" },
                 { "airsoftwool:filmarron", "dimensionbrown" }, { "airsoftwool:filcyan", "dimensioncyan" },
@@ -157,7 +157,7 @@ public class ClientJobsTest {
     }
 
     @Test
-    public void job15_mediumPistolSupport() {
+    public void mediumPistolSupport() {
         assertEquals("airsoftwool:supportmediumpistol x1", craft("- stick stick stick stick stick - - stick"));
     }
 
